@@ -1,0 +1,32 @@
+package net.valritec.ardanuimmod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class ArdanuimmodModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ardanuimmod");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIMINGOT.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			tabData.accept(((Block) ArdanuimmodModBlocks.ARDANUIMBLOCK.get()).asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_SWORD.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_PICKAXE.get());
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_AXE.get());
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_HOE.get());
+			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_SHOVEL.get());
+		}
+	}
+}
