@@ -3,8 +3,6 @@ package net.valritec.ardanuimmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,16 +15,16 @@ public class ArdanuimmodModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIMINGOT.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIMINGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) ArdanuimmodModBlocks.ARDANUIMBLOCK.get()).asItem());
+			tabData.accept(ArdanuimmodModBlocks.ARDANUIMBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_SWORD.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIM_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_PICKAXE.get());
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_AXE.get());
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_HOE.get());
-			tabData.accept((ItemLike) ArdanuimmodModItems.ARDANUIM_SHOVEL.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIM_PICKAXE.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIM_AXE.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIM_HOE.get());
+			tabData.accept(ArdanuimmodModItems.ARDANUIM_SHOVEL.get());
 		}
 	}
 }
